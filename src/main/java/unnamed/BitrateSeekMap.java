@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class BitrateSeekMap extends ConstantRateSeekMap implements TimeSeeker {
+    public final long dataStart;
+    public final int blockSize;
+    public final int channels;
+    public final boolean constantBitrate;
+    public final long dataSize;
+
+    public BitrateSeekMap(long dataSize, long dataStart, int blockSize, int channels, boolean constantBitrate, boolean flag) {
+        super(dataSize, dataStart, blockSize, channels, constantBitrate, flag);
+        this.dataStart = dataStart;
+        this.blockSize = blockSize;
+        this.channels = channels;
+        this.constantBitrate = constantBitrate;
+        this.dataSize = dataSize != -1 ? dataSize : -1;
+    }
+
+    @Override
+    public final long getDataSize() {
+        return this.dataSize;
+    }
+
+    @Override
+    public final long getDataStart() {
+        return this.dataStart;
+    }
+
+    @Override
+    public final int getBlockSize() {
+        return this.blockSize;
+    }
+
+    /**
+     * Positions before dataStartPosition count as time zero. For example, 16000 bytes past the
+     * start at 128000 bits per second gives 1000000 us. Bitrate must be nonzero.
+     */
+    @Override
+    public final long getTimeUs(long position) {
+        // 8 bits per byte times one million microseconds per second
+        return (Math.max(0L, position - this.dataStartPosition) * 8000000L) / this.bitrate;
+    }
+}

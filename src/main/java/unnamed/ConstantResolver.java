@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Always resolves to Constants.DEFAULT. All instances are equal and share that value's hash code.
+ */
+public final class ConstantResolver implements Resolver {
+    public ConstantResolver() {
+        Constants value = Constants.DEFAULT;
+    }
+
+    @Override
+    public final Object resolve(ParseResult result) {
+        return Constants.DEFAULT;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof ConstantResolver) && Constants.DEFAULT.equals(Constants.DEFAULT);
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Constants.DEFAULT.hashCode();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Produces one value from a ValueSource.
+ */
+public interface ValueTransformer {
+    Object transform(ValueSource source);
+}
