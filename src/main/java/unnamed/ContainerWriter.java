@@ -73,7 +73,7 @@ public final class ContainerWriter implements BufferDecoder, SampleMuxer {
     public byte[] readBuffer(ByteBuffer data, MediaCodec.BufferInfo bufferInfo) {
         bufferInfo.getClass();
         byte[] dst = new byte[bufferInfo.size];
-        data.get(dst, bufferInfo.offset, bufferInfo.size);
+        ((ByteBuffer) data.duplicate().position(bufferInfo.offset)).get(dst);
         return dst;
     }
 

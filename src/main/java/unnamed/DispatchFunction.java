@@ -88,7 +88,7 @@ public final class DispatchFunction implements UnaryFunction {
                 } else {
                     // The chosen alias is enabled before the others are disabled, so it is already
                     // on when they go off.
-                    Object selected = MapHelpers.requireValue(language, aliases);
+                    Object selected = MapUtils.requireValue(language, aliases);
                     packageManager.setComponentEnabledSetting(new ComponentName(applicationContext.getPackageName(), (String) selected), 1, 1);
                     for (Map.Entry entry : (Set<Map.Entry>) aliases.entrySet()) {
                         String entryLanguage = (String) entry.getKey();

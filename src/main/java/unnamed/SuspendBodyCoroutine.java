@@ -22,7 +22,7 @@ public final class SuspendBodyCoroutine extends SuspendLambdaBase {
             FunctionArity.checkArity(1, this.body);
             return this.body.invoke(this);
         } else if (i != 1) {
-            StateErrors.raise("This coroutine had already completed");
+            Errors.illegalState("This coroutine had already completed");
             return null;
         } else {
             this.state = 2;

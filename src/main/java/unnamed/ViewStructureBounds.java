@@ -21,6 +21,6 @@ public final class ViewStructureBounds extends FunctionBase implements QuadFunct
         // setDimens takes width and height, not right and bottom: left 10 and right 110 give width
         // 100. The scroll offsets are fixed at 0.
         this.structure.setDimens(left, top, 0, 0, right - left, bottom - top);
-        return UnitResult.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the segments. */
+public abstract class BaseSegment {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/** Hands items on, on its own executor. */
+public interface BufferedDispatcher {
+    Executor getExecutor();
+
+    void dispatch(DispatchItem item);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event handed to a SwitchableCallback. */
+public final class CallbackEvent {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Decides whether a char matches. */
+public interface CharPredicate {
+    boolean matches(char c);
+}

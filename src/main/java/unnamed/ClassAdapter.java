@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Adapts values of one class. */
+public interface ClassAdapter {
+}

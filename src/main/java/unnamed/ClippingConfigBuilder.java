@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Builds a ClippingConfig. */
+public final class ClippingConfigBuilder {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A task that can be completed. */
+public interface CompletableTask {
+    void complete();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Builds an ad or media configuration. */
+public final class ConfigBuilder {
+}

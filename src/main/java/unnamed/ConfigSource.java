@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a RequestConfig reads its settings. */
+public interface ConfigSource {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Configuration values. */
+public enum ConfigValue {
+    DEFAULT
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Constants that a ConstantResolver resolves to. */
+public enum Constants {
+    DEFAULT
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The kinds of serial descriptor. */
+public enum DescriptorKinds {
+    CONTEXT_KIND
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the lifecycle handlers. */
+public abstract class HandlerBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handles key events for a KeyHandlerSet. */
+public interface KeyHandler {
+}

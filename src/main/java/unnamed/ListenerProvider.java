@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives an ad's overlay listener. */
+public interface ListenerProvider {
+    Object zzb();
+}

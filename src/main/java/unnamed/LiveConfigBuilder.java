@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Builds a LiveConfig. */
+public final class LiveConfigBuilder {
+}

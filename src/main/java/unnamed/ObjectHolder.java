@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Holds one value that may change. */
+public final class ObjectHolder {
+    public Object value;
+
+    public ObjectHolder() {
+    }
+}

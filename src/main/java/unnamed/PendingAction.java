@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An action waiting to run. */
+public interface PendingAction extends Producer {
+}

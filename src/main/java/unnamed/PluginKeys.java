@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Attribute keys used by client plugins. */
+public final class PluginKeys {
+    public static final Object INSTALLED_PLUGINS = "InstalledPlugins";
+}

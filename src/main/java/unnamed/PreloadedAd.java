@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An ad that a preloader has ready. */
+public final class PreloadedAd {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Describes what a ResolveRequest resolves. */
+public interface ResolveDescriptor {
+}

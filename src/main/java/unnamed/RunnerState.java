@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The states of a CompositionRunner. */
+public enum RunnerState {
+    ShuttingDown,
+    ShutDown
+}

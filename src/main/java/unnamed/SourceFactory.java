@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes media sources. */
+public interface SourceFactory {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** String tests with optional case folding. */
+public final class StringUtils {
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The body a SuspendBodyCoroutine runs, given the coroutine. */
+public interface SuspendBody extends UnaryFunction {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source that a ValueTransformer reads from. */
+public interface ValueSource {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK type of this name: only a type.
+package com.google.android.gms.internal.ads;
+
+/** An ad configuration. */
+public final class zzfld {
+}

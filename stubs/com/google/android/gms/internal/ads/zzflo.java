@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK type of this name: only a type.
+package com.google.android.gms.internal.ads;
+
+/** The target of an ad render. */
+public final class zzflo {
+}
