@@ -13,6 +13,7 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.Map;
+import java.util.Objects;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -89,7 +90,7 @@ public abstract class AudioDecoder {
                         int inputIndex = mediaCodec.dequeueInputBuffer(10000L);
                         if (inputIndex >= 0) {
                             ByteBuffer inputBuffer = mediaCodec.getInputBuffer(inputIndex);
-                            inputBuffer.getClass();
+                            Objects.requireNonNull(inputBuffer);
                             int sampleSize = mediaExtractor.readSampleData(inputBuffer, 0);
                             if (sampleSize < 0) {
                                 // 4 = end-of-stream flag
@@ -105,7 +106,7 @@ public abstract class AudioDecoder {
                     // -2: the output format changed
                     if (outputIndex == -2) {
                         MediaFormat outputFormat = mediaCodec.getOutputFormat();
-                        outputFormat.getClass();
+                        Objects.requireNonNull(outputFormat);
                         sampleRate = outputFormat.getInteger("sample-rate");
                         channelCount = outputFormat.getInteger("channel-count");
                         if (outputFormat.containsKey("pcm-encoding")) {
@@ -129,7 +130,6 @@ public abstract class AudioDecoder {
                             // The slice starts at bufferInfo.offset, so reads begin at the first
                             // valid byte.
                             ByteBuffer byteBufferSlice = outputBuffer.slice().order(ByteOrder.nativeOrder());
-                            byteBufferSlice.getClass();
                             // A channel count below 1 is treated as 1 so the frame size and the
                             // average never divide by zero.
                             int channels = channelCount < 1 ? 1 : channelCount;

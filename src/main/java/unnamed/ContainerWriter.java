@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * The constructor's mode decides what this object does: 0 is a buffer decoder, 1 holds a key
@@ -71,7 +72,7 @@ public final class ContainerWriter implements BufferDecoder, SampleMuxer {
 
     @Override
     public byte[] readBuffer(ByteBuffer data, MediaCodec.BufferInfo bufferInfo) {
-        bufferInfo.getClass();
+        Objects.requireNonNull(bufferInfo);
         byte[] dst = new byte[bufferInfo.size];
         ((ByteBuffer) data.duplicate().position(bufferInfo.offset)).get(dst);
         return dst;
@@ -105,17 +106,17 @@ public final class ContainerWriter implements BufferDecoder, SampleMuxer {
             } else {
                 long j = decoderInputBuffer.timeUs;
                 ByteBuffer byteBuffer = decoderInputBuffer.data;
-                byteBuffer.getClass();
+                Objects.requireNonNull(byteBuffer);
                 byte[] array = byteBuffer.array();
                 // The payload is a marshalled Parcel holding a Bundle. The cue list must be
-                // present under key "c", or getClass throws.
+                // present under key "c", or requireNonNull throws.
                 Parcel obtain = Parcel.obtain();
                 obtain.unmarshall(array, 0, array.length);
                 obtain.setDataPosition(0);
                 Bundle bundle = obtain.readBundle(Bundle.class.getClassLoader());
                 obtain.recycle();
                 ArrayList parcelableArrayList = bundle.getParcelableArrayList("c");
-                parcelableArrayList.getClass();
+                Objects.requireNonNull(parcelableArrayList);
                 o.setContent(decoderInputBuffer.timeUs, new TimedCues(j, BundleLists.fromBundleList(TextCue.FROM_BUNDLE, parcelableArrayList), 3), 0L);
             }
             // Clearing the input and setting track back to 0 lets dequeueInputBuffer hand the
@@ -129,7 +130,7 @@ public final class ContainerWriter implements BufferDecoder, SampleMuxer {
 
     @Override
     public void writeSampleData(int trackIndex, ByteBuffer data, MediaCodec.BufferInfo bufferInfo) throws ErrnoException, IOException {
-        bufferInfo.getClass();
+        Objects.requireNonNull(bufferInfo);
         // In mode 2, writes are accepted only after start and only for the single track index.
         if (!this.started) {
             Errors.illegalState("Container not started");
@@ -160,7 +161,7 @@ public final class ContainerWriter implements BufferDecoder, SampleMuxer {
 
     @Override
     public int addTrack(MediaFormat trackFormat) {
-        trackFormat.getClass();
+        Objects.requireNonNull(trackFormat);
         // Only the first addTrack before start succeeds, and it always returns index 0.
         if (this.started) {
             Errors.illegalState("Container already started");
@@ -178,7 +179,7 @@ public final class ContainerWriter implements BufferDecoder, SampleMuxer {
      * Mode 3: output holds the split strategy. The returned list cannot be modified.
      */
     public List tokenize(CharSequence sequence) {
-        sequence.getClass();
+        Objects.requireNonNull(sequence);
         Iterator iterator = ((SplitStrategy) this.output).split(this, sequence);
         ArrayList arrayList = new ArrayList();
         while (true) {

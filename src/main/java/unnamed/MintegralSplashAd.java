@@ -8,6 +8,8 @@ import android.widget.RelativeLayout;
 import com.google.android.gms.ads.mediation.MediationAdLoadCallback;
 import com.mbridge.msdk.out.MBSplashHandler;
 
+import java.util.Objects;
+
 public final class MintegralSplashAd extends MintegralAdBase {
     public String placementId;
 
@@ -22,9 +24,8 @@ public final class MintegralSplashAd extends MintegralAdBase {
             ((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content)).addView(relativeLayout);
             ObjectHolder holder = this.adHandle;
             String placementId = this.placementId;
-            holder.getClass();
-            // placementId must be non-null, or getClass throws before show.
-            placementId.getClass();
+            // placementId must be non-null, or requireNonNull throws before show.
+            Objects.requireNonNull(placementId);
             MBSplashHandler splashHandler = (MBSplashHandler) holder.value;
             if (splashHandler != null) {
                 splashHandler.show(relativeLayout, placementId);

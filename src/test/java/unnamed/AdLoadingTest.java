@@ -40,7 +40,7 @@ public class AdLoadingTest {
         assertTrue(loader.ad.adConfig != null);
         assertNull(loader.ad.adMarkup);
         NullPointerException error = assertThrows(NullPointerException.class, () -> loader.render(null));
-        assertEquals(AppOpenAdLoader.class.getName(), error.getStackTrace()[0].getClassName());
+        assertEquals(AppOpenAdLoader.class.getName(), error.getStackTrace()[1].getClassName());
     }
 
     @Test
