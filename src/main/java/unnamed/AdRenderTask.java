@@ -7,7 +7,6 @@ import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 import com.google.android.gms.ads.internal.overlay.zzc;
 import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
 import com.google.android.gms.ads.internal.util.client.zzo;
-import com.google.android.gms.ads.internal.util.zze;
 import com.google.android.gms.internal.ads.zzcbv;
 import com.google.android.gms.internal.ads.zzcgo;
 import com.google.android.gms.internal.ads.zzczb;
@@ -53,9 +52,8 @@ public final class AdRenderTask implements zzhcg {
 
     @Override
     public ListenableFuture a(Object o) {
-        int taskKind = this.kind;
         boolean noPreloader = false;
-        switch (taskKind) {
+        switch (this.kind) {
             case 0:
                 final zzeod renderer = (zzeod) this.first;
                 Uri uri = (Uri) this.second;
@@ -75,7 +73,6 @@ public final class AdRenderTask implements zzhcg {
                     renderer.d.c(2, 3);
                     return zzhcy.a(component.adResult());
                 } catch (Throwable th) {
-                    int logLevel = zze.b;
                     zzo.d("Error in CustomTabsAdRenderer", th);
                     throw th;
                 }

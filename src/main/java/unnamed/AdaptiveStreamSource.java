@@ -51,7 +51,6 @@ public final class AdaptiveStreamSource extends PlayableSource {
     @Override
     public final MediaItemData createMediaSource() {
         ClippingConfigBuilder clippingBuilder = new ClippingConfigBuilder();
-        new ConfigBuilder();
         List list = Collections.EMPTY_LIST;
         FrozenList emptyList = FrozenList.EMPTY;
         LiveConfigBuilder liveBuilder = new LiveConfigBuilder();
@@ -70,9 +69,6 @@ public final class AdaptiveStreamSource extends PlayableSource {
             case 3:
                 str = "application/x-mpegURL";
                 break;
-        }
-        if (str == null) {
-            str = null;
         }
         LocalConfig localConfig = parse != null ? new LocalConfig(parse, str, null, list, null, emptyList, null, -9223372036854775807L) : null;
         return new MediaItemData("", new ClippingConfig(clippingBuilder), localConfig, new LiveConfig(liveBuilder), MediaMetadataInfo.EMPTY, requestMetadata);

@@ -4,10 +4,6 @@ package unnamed;
  * Always resolves to Constants.DEFAULT. All instances are equal and share that value's hash code.
  */
 public final class ConstantResolver implements Resolver {
-    public ConstantResolver() {
-        Constants value = Constants.DEFAULT;
-    }
-
     @Override
     public final Object resolve(ParseResult result) {
         return Constants.DEFAULT;

@@ -74,7 +74,7 @@ public final class ContainerWriter implements BufferDecoder, SampleMuxer {
     public byte[] readBuffer(ByteBuffer data, MediaCodec.BufferInfo bufferInfo) {
         Objects.requireNonNull(bufferInfo);
         byte[] dst = new byte[bufferInfo.size];
-        ((ByteBuffer) data.duplicate().position(bufferInfo.offset)).get(dst);
+        data.duplicate().position(bufferInfo.offset).get(dst);
         return dst;
     }
 
@@ -104,7 +104,6 @@ public final class ContainerWriter implements BufferDecoder, SampleMuxer {
             if (decoderInputBuffer.hasFlag(4)) {
                 o.addFlag(4);
             } else {
-                long j = decoderInputBuffer.timeUs;
                 ByteBuffer byteBuffer = decoderInputBuffer.data;
                 Objects.requireNonNull(byteBuffer);
                 byte[] array = byteBuffer.array();
@@ -117,7 +116,7 @@ public final class ContainerWriter implements BufferDecoder, SampleMuxer {
                 obtain.recycle();
                 ArrayList parcelableArrayList = bundle.getParcelableArrayList("c");
                 Objects.requireNonNull(parcelableArrayList);
-                o.setContent(decoderInputBuffer.timeUs, new TimedCues(j, BundleLists.fromBundleList(TextCue.FROM_BUNDLE, parcelableArrayList), 3), 0L);
+                o.setContent(decoderInputBuffer.timeUs, new TimedCues(decoderInputBuffer.timeUs, BundleLists.fromBundleList(TextCue.FROM_BUNDLE, parcelableArrayList), 3), 0L);
             }
             // Clearing the input and setting track back to 0 lets dequeueInputBuffer hand the
             // buffer out again.
@@ -136,11 +135,10 @@ public final class ContainerWriter implements BufferDecoder, SampleMuxer {
             Errors.illegalState("Container not started");
             return;
         }
-        int i = this.track;
         // A track of -1, set by the file constructor, means addTrack has not run yet.
-        if (i < 0) {
+        if (this.track < 0) {
             Errors.illegalState("No track has been added");
-        } else if (i != trackIndex) {
+        } else if (this.track != trackIndex) {
             Errors.illegalState(TextUtil.prefixed(trackIndex, "Invalid track: "));
         } else {
             RandomAccessFile output = (RandomAccessFile) this.output;
@@ -182,14 +180,10 @@ public final class ContainerWriter implements BufferDecoder, SampleMuxer {
         Objects.requireNonNull(sequence);
         Iterator iterator = ((SplitStrategy) this.output).split(this, sequence);
         ArrayList arrayList = new ArrayList();
-        while (true) {
-            SplitIterator tokens = (SplitIterator) iterator;
-            if (tokens.hasNext()) {
-                arrayList.add((String) tokens.next());
-            } else {
-                return Collections.unmodifiableList(arrayList);
-            }
+        while (iterator.hasNext()) {
+            arrayList.add((String) iterator.next());
         }
+        return Collections.unmodifiableList(arrayList);
     }
 
     @Override
@@ -206,10 +200,6 @@ public final class ContainerWriter implements BufferDecoder, SampleMuxer {
                     // If started, the flag is cleared and close errors propagate. If not started,
                     // the file is closed and errors are ignored.
                     if (this.started) {
-                        if (!this.started) {
-                            Errors.illegalState("Container not started");
-                            return;
-                        }
                         this.started = false;
                         if (randomAccessFile != null) {
                             randomAccessFile.close();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import ai.teasa.mobile.AppActivity;
-
 import android.content.Context;
 
 import java.io.File;
@@ -22,19 +20,14 @@ public final class ContextFactory implements Producer {
     @Override
     public final Object invoke() {
         switch (this.type) {
-            case 0: {
-                // reading the field makes sure AppActivity is initialized
-                int mode = AppActivity.mode;
+            case 0:
                 return ContextServices.create(this.context);
-            }
             case 1: {
-                int mode = AppActivity.mode;
                 ContextComponent component;
-                Context context = this.context;
                 // A null context is reported and null is returned instead of throwing, so callers
                 // must handle null.
-                if (context != null) {
-                    component = new ContextComponent(context);
+                if (this.context != null) {
+                    component = new ContextComponent(this.context);
                 } else {
                     ErrorReporter.report("Please provide a valid Context.");
                     component = null;
@@ -42,15 +35,13 @@ public final class ContextFactory implements Producer {
                 return component;
             }
             case 2:
-                Context context2 = this.context;
                 // Cases 2 and 3 resolve two separate data-store files under the same folder, and
                 // each is verified before it is returned.
-                File configsFile = DataStoreFiles.dataStoreFile(context2, "firebaseSessions/sessionConfigsDataStore.data");
+                File configsFile = DataStoreFiles.dataStoreFile(this.context, "firebaseSessions/sessionConfigsDataStore.data");
                 FileChecks.verify(configsFile);
                 return configsFile;
             case 3:
-                Context context3 = this.context;
-                File sessionFile = DataStoreFiles.dataStoreFile(context3, "firebaseSessions/sessionDataStore.data");
+                File sessionFile = DataStoreFiles.dataStoreFile(this.context, "firebaseSessions/sessionDataStore.data");
                 FileChecks.verify(sessionFile);
                 return sessionFile;
             default:

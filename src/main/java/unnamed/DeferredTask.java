@@ -24,9 +24,7 @@ public final class DeferredTask implements Runnable {
                 source.a.set(snapshot);
                 return;
             default:
-                zzexw source2 = this.owner;
-                DeferredTask task = new DeferredTask(source2, 0);
-                source2.d.execute(task);
+                this.owner.d.execute(new DeferredTask(this.owner, 0));
                 return;
         }
     }

@@ -13,7 +13,6 @@ public final class MetricsUploadTask implements DbFunction, ListenerEvent {
 
     @Override
     public Object apply(Object input) {
-        long j = this.timestampMs;
         // Reads the stored last upload time and pairs it with the next upload time given at
         // construction.
         Cursor rawQuery = ((SQLiteDatabase) input).rawQuery("SELECT last_metrics_upload_ms FROM global_log_event_state LIMIT 1", new String[0]);
@@ -22,7 +21,7 @@ public final class MetricsUploadTask implements DbFunction, ListenerEvent {
             rawQuery.moveToNext();
 
             long upload = rawQuery.getLong(0);
-            return new MetricsTimestamps(upload, j);
+            return new MetricsTimestamps(upload, this.timestampMs);
         } finally {
             // The cursor is closed even when reading fails.
             rawQuery.close();

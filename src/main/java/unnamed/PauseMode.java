@@ -6,8 +6,5 @@ package unnamed;
 public enum PauseMode {
     NONE,
     PAUSE,
-    PAUSE_RESUME;
-
-    PauseMode() {
-    }
+    PAUSE_RESUME
 }

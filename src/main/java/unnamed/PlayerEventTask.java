@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.android.gms.ads.internal.util.client.zzo;
-import com.google.android.gms.ads.internal.util.zze;
 import com.google.android.gms.internal.ads.zzcht;
 import com.google.android.gms.internal.ads.zzcij;
 import com.google.android.gms.internal.ads.zzcix;
@@ -99,11 +98,9 @@ public final class PlayerEventTask implements Runnable {
                             zznoVar.b.b(volume);
                         }
                     } catch (IOException e) {
-                        int ignored = zze.b;
                         zzo.g("", e);
                     }
                 } else {
-                    int ignored = zze.b;
                     // Logs rather than throws, so an early volume change is lost, not retried.
                     zzo.f("Trying to set volume before player is initialized.");
                 }

@@ -14,14 +14,13 @@ public final class SuspendBodyCoroutine extends SuspendLambdaBase {
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        int i = this.state;
-        if (i == 0) {
+        if (this.state == 0) {
             // The state advances before the body runs, so the resume goes to the second branch.
             this.state = 1;
             ResultChecks.throwIfFailure(result);
             FunctionArity.checkArity(1, this.body);
             return this.body.invoke(this);
-        } else if (i != 1) {
+        } else if (this.state != 1) {
             Errors.illegalState("This coroutine had already completed");
             return null;
         } else {

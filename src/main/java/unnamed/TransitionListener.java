@@ -14,7 +14,6 @@ public final class TransitionListener extends AnimatorListenerAdapter {
     public final TransitionView target;
 
     public TransitionListener(TransitionController owner, TransitionView target, int phase) {
-        super();
         this.phase = phase;
         this.owner = owner;
         this.target = target;
