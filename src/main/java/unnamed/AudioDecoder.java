@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.media.AudioFormat;
 import android.media.MediaCodec;
 import android.media.MediaExtractor;
 import android.media.MediaFormat;
@@ -70,7 +71,7 @@ public abstract class AudioDecoder {
                     throw new AudioDecodeException("The decoder for " + mime + " refused the file.");
                 }
                 mediaCodec.start();
-                // These are provisional. A format change from the decoder (-2) replaces them
+                // These are provisional. A format change from the decoder replaces them
                 // before any output is read.
                 int sampleRate = trackFormat.getInteger("sample-rate");
                 int channelCount = trackFormat.getInteger("channel-count");
@@ -81,7 +82,7 @@ public abstract class AudioDecoder {
                 int idleCount = 0;
                 // Starts as 16-bit, matching the "otherwise 16-bit" case below, until the output
                 // format reports an encoding.
-                int pcmEncoding = 2;
+                int pcmEncoding = AudioFormat.ENCODING_PCM_16BIT;
                 long decodedFrames = 0;
                 while (!outputDone) {
                     if (!inputDone) {
@@ -93,8 +94,7 @@ public abstract class AudioDecoder {
                             Objects.requireNonNull(inputBuffer);
                             int sampleSize = mediaExtractor.readSampleData(inputBuffer, 0);
                             if (sampleSize < 0) {
-                                // 4 = end-of-stream flag
-                                mediaCodec.queueInputBuffer(inputIndex, 0, 0, 0L, 4);
+                                mediaCodec.queueInputBuffer(inputIndex, 0, 0, 0L, MediaCodec.BUFFER_FLAG_END_OF_STREAM);
                                 inputDone = true;
                             } else {
                                 mediaCodec.queueInputBuffer(inputIndex, 0, sampleSize, mediaExtractor.getSampleTime(), 0);
@@ -103,8 +103,7 @@ public abstract class AudioDecoder {
                         }
                     }
                     int outputIndex = mediaCodec.dequeueOutputBuffer(bufferInfo, 10000L);
-                    // -2: the output format changed
-                    if (outputIndex == -2) {
+                    if (outputIndex == MediaCodec.INFO_OUTPUT_FORMAT_CHANGED) {
                         MediaFormat outputFormat = mediaCodec.getOutputFormat();
                         Objects.requireNonNull(outputFormat);
                         sampleRate = outputFormat.getInteger("sample-rate");
@@ -112,7 +111,7 @@ public abstract class AudioDecoder {
                         if (outputFormat.containsKey("pcm-encoding")) {
                             pcmEncoding = outputFormat.getInteger("pcm-encoding");
                         } else {
-                            pcmEncoding = 2;
+                            pcmEncoding = AudioFormat.ENCODING_PCM_16BIT;
                         }
                         // A format change does not count toward the idle limit and carries no
                         // samples.
@@ -137,8 +136,8 @@ public abstract class AudioDecoder {
                             if (remainingFrames <= 0) {
                                 writtenFrames = 0;
                             } else {
-                                // 3 = 8-bit, 4 = float, otherwise 16-bit
-                                int bytesPerSample = pcmEncoding != 3 ? pcmEncoding != 4 ? 2 : 4 : 1;
+                                // 1 byte for 8-bit, 4 for float, otherwise 16-bit
+                                int bytesPerSample = pcmEncoding != AudioFormat.ENCODING_PCM_8BIT ? pcmEncoding != AudioFormat.ENCODING_PCM_FLOAT ? 2 : 4 : 1;
                                 // Only whole frames are read: 4096 bytes of 16-bit stereo gives
                                 // 4096 / 4 = 1024 frames, capped by what remains of maxSeconds.
                                 int frameCount = (int) Math.min(byteBufferSlice.remaining() / (bytesPerSample * channels), remainingFrames);
@@ -148,8 +147,8 @@ public abstract class AudioDecoder {
                                 for (int frame = 0; frame < frameCount; frame++) {
                                     double sum = 0.0d;
                                     for (int channel = 0; channel < channels; channel++) {
-                                        if (pcmEncoding != 3) {
-                                            sum += pcmEncoding == 4 ? byteBufferSlice.getFloat() : byteBufferSlice.getShort() / 32768.0d;
+                                        if (pcmEncoding != AudioFormat.ENCODING_PCM_8BIT) {
+                                            sum += pcmEncoding == AudioFormat.ENCODING_PCM_FLOAT ? byteBufferSlice.getFloat() : byteBufferSlice.getShort() / 32768.0d;
                                         } else {
                                             // 8-bit PCM is unsigned around 128: byte 0 maps to
                                             // -1.0 and 255 to about 0.992.
@@ -175,7 +174,7 @@ public abstract class AudioDecoder {
                         // Every dequeued buffer is released, even when empty or past the cap, or
                         // the decoder runs out of output buffers.
                         mediaCodec.releaseOutputBuffer(outputIndex, false);
-                        if ((bufferInfo.flags & 4) != 0) {
+                        if ((bufferInfo.flags & MediaCodec.BUFFER_FLAG_END_OF_STREAM) != 0) {
                             outputDone = true;
                         }
                         idleCount = 0;

@@ -99,10 +99,10 @@ public final class ContainerWriter implements BufferDecoder, SampleMuxer {
         // Otherwise this returns null.
         if (this.track == 2 && !decoderOutputBuffers.isEmpty()) {
             OutputSampleBuffer o = (OutputSampleBuffer) decoderOutputBuffers.removeFirst();
-            // With flag 4 on the input, the flag is copied to the output and the payload is not
-            // parsed.
-            if (decoderInputBuffer.hasFlag(4)) {
-                o.addFlag(4);
+            // With the end-of-stream flag on the input, the flag is copied to the output and the
+            // payload is not parsed.
+            if (decoderInputBuffer.hasFlag(MediaCodec.BUFFER_FLAG_END_OF_STREAM)) {
+                o.addFlag(MediaCodec.BUFFER_FLAG_END_OF_STREAM);
             } else {
                 ByteBuffer byteBuffer = decoderInputBuffer.data;
                 Objects.requireNonNull(byteBuffer);

@@ -22,7 +22,7 @@ public final class ContentCaptureHelper {
     }
 
     public final void notifyViewsDisappeared() {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             ContentCaptureSession model = CaptureCompat.asSession(this.session);
             AutofillIdWrapper style = ViewCompatUtil.getAutofillId(this.view);
             // A view without an autofill id fails here, before the session is called.
@@ -32,7 +32,7 @@ public final class ContentCaptureHelper {
     }
 
     public final AutofillId newAutofillId(long virtualChildId) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             ContentCaptureSession model = CaptureCompat.asSession(this.session);
             AutofillIdWrapper style = ViewCompatUtil.getAutofillId(this.view);
             Objects.requireNonNull(style);
@@ -45,7 +45,7 @@ public final class ContentCaptureHelper {
      * The id passed in must come from this session, as newAutofillId returns.
      */
     public final StructureWrapper newVirtualStructure(AutofillId id, long virtualChildId) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             ViewStructure node = CaptureCompat.asSession(this.session).newVirtualViewStructure(id, virtualChildId);
             return new StructureWrapper(node, 10);
         }
@@ -53,19 +53,19 @@ public final class ContentCaptureHelper {
     }
 
     public final void notifyViewAppeared2(ViewStructure node) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             CaptureCompat.asSession(this.session).notifyViewAppeared(node);
         }
     }
 
     public final void notifyViewDisappeared2(AutofillId id) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             CaptureCompat.asSession(this.session).notifyViewDisappeared(id);
         }
     }
 
     public final void notifyTextChanged(AutofillId id, String text) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             ((ContentCaptureSession) this.session).notifyViewTextChanged(id, text);
         }
     }

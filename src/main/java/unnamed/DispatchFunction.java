@@ -78,25 +78,24 @@ public final class DispatchFunction implements UnaryFunction {
                 Context applicationContext = activity.getApplicationContext();
                 LinkedHashMap aliases = LauncherAliases.componentsByLanguage;
                 PackageManager packageManager = applicationContext.getPackageManager();
-                // Enabled states: 0 = manifest default, 1 = enabled, 2 = disabled; flag 1 keeps the app running.
                 if (language.equals("default")) {
                     // "default" puts every alias back to its manifest state instead of choosing
                     // one.
                     for (Object alias : aliases.values()) {
-                        packageManager.setComponentEnabledSetting(new ComponentName(applicationContext.getPackageName(), (String) alias), 0, 1);
+                        packageManager.setComponentEnabledSetting(new ComponentName(applicationContext.getPackageName(), (String) alias), PackageManager.COMPONENT_ENABLED_STATE_DEFAULT, PackageManager.DONT_KILL_APP);
                     }
                 } else {
                     // The chosen alias is enabled before the others are disabled, so it is already
                     // on when they go off.
                     Object selected = MapUtils.requireValue(language, aliases);
-                    packageManager.setComponentEnabledSetting(new ComponentName(applicationContext.getPackageName(), (String) selected), 1, 1);
+                    packageManager.setComponentEnabledSetting(new ComponentName(applicationContext.getPackageName(), (String) selected), PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
                     for (Map.Entry entry : (Set<Map.Entry>) aliases.entrySet()) {
                         String entryLanguage = (String) entry.getKey();
                         String componentName = (String) entry.getValue();
                         // The selected language is skipped so it is not disabled right after being
                         // enabled.
                         if (!CoreUtils.areEqual(entryLanguage, language)) {
-                            packageManager.setComponentEnabledSetting(new ComponentName(applicationContext.getPackageName(), componentName), 2, 1);
+                            packageManager.setComponentEnabledSetting(new ComponentName(applicationContext.getPackageName(), componentName), PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP);
                         }
                     }
                 }
