@@ -55,22 +55,22 @@ public final class AdaptiveStreamSource extends PlayableSource {
         FrozenList emptyList = FrozenList.EMPTY;
         LiveConfigBuilder liveBuilder = new LiveConfigBuilder();
         RequestMetadataInfo requestMetadata = RequestMetadataInfo.EMPTY;
-        Uri parse = Uri.parse((String) this.source);
-        String str = null;
+        Uri uri = Uri.parse((String) this.source);
+        String mimeType = null;
         // Ordinals 1, 2 and 3 map to the SmoothStreaming, DASH and HLS MIME types. Any other
         // ordinal leaves the MIME type null.
         switch (Enums.ordinal(this.type)) {
             case 1:
-                str = "application/vnd.ms-sstr+xml";
+                mimeType = "application/vnd.ms-sstr+xml";
                 break;
             case 2:
-                str = "application/dash+xml";
+                mimeType = "application/dash+xml";
                 break;
             case 3:
-                str = "application/x-mpegURL";
+                mimeType = "application/x-mpegURL";
                 break;
         }
-        LocalConfig localConfig = parse != null ? new LocalConfig(parse, str, null, list, null, emptyList, null, -9223372036854775807L) : null;
+        LocalConfig localConfig = uri != null ? new LocalConfig(uri, mimeType, null, list, null, emptyList, null, -9223372036854775807L) : null;
         return new MediaItemData("", new ClippingConfig(clippingBuilder), localConfig, new LiveConfig(liveBuilder), MediaMetadataInfo.EMPTY, requestMetadata);
     }
 }

@@ -143,7 +143,7 @@ public abstract class AudioDecoder {
                                 int frameCount = (int) Math.min(byteBufferSlice.remaining() / (bytesPerSample * channels), remainingFrames);
                                 // The output is mono 16-bit, so each frame takes 2 bytes whatever
                                 // the input layout.
-                                byte[] bArr = new byte[frameCount * 2];
+                                byte[] frameBytes = new byte[frameCount * 2];
                                 for (int frame = 0; frame < frameCount; frame++) {
                                     double sum = 0.0d;
                                     for (int channel = 0; channel < channels; channel++) {
@@ -163,10 +163,10 @@ public abstract class AudioDecoder {
                                     int sample = (int) (mixed < 0.0d ? mixed * 32768.0d : mixed * 32767.0d);
                                     int byteIndex = frame * 2;
                                     // Little-endian, low byte first.
-                                    bArr[byteIndex] = (byte) (sample & 255);
-                                    bArr[byteIndex + 1] = (byte) ((sample >> 8) & 255);
+                                    frameBytes[byteIndex] = (byte) (sample & 255);
+                                    frameBytes[byteIndex + 1] = (byte) ((sample >> 8) & 255);
                                 }
-                                byteArrayOutputStream.write(bArr);
+                                byteArrayOutputStream.write(frameBytes);
                                 writtenFrames = frameCount;
                             }
                             decodedFrames += writtenFrames;

@@ -2,18 +2,18 @@ package unnamed;
 
 public final class BitrateSeekMap extends ConstantRateSeekMap implements TimeSeeker {
     public final long dataStart;
-    public final int blockSize;
-    public final int channels;
+    public final int averageBitrate;
+    public final int frameSize;
     public final boolean constantBitrate;
     public final long dataSize;
 
-    public BitrateSeekMap(long dataSize, long dataStart, int blockSize, int channels, boolean constantBitrate, boolean flag) {
-        super(dataSize, dataStart, blockSize, channels, constantBitrate, flag);
+    public BitrateSeekMap(long dataSize, long dataStart, int averageBitrate, int frameSize, boolean constantBitrate, boolean flag) {
+        super(dataSize, dataStart, averageBitrate, frameSize, constantBitrate, flag);
         this.dataStart = dataStart;
-        this.blockSize = blockSize;
-        this.channels = channels;
+        this.averageBitrate = averageBitrate;
+        this.frameSize = frameSize;
         this.constantBitrate = constantBitrate;
-        this.dataSize = dataSize != -1 ? dataSize : -1;
+        this.dataSize = dataSize;
     }
 
     @Override
@@ -27,8 +27,8 @@ public final class BitrateSeekMap extends ConstantRateSeekMap implements TimeSee
     }
 
     @Override
-    public final int getBlockSize() {
-        return this.blockSize;
+    public final int getAverageBitrate() {
+        return this.averageBitrate;
     }
 
     /**

@@ -13,13 +13,13 @@ public final class CallbackBridge implements zzxp {
     public final Object argument;
     public final zzww target;
 
-    public CallbackBridge(zzww zzwwVar, Object obj) {
-        this.target = zzwwVar;
-        this.argument = obj;
+    public CallbackBridge(zzww target, Object argument) {
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override
-    public final void a(zzwp zzwpVar, zzbf zzbfVar) {
-        this.target.t(this.argument, zzwpVar, zzbfVar);
+    public final void a(zzwp first, zzbf second) {
+        this.target.t(this.argument, first, second);
     }
 }

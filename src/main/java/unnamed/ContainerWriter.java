@@ -48,9 +48,8 @@ public final class ContainerWriter implements BufferDecoder, SampleMuxer {
      * Builds a mode 3 splitter on a single char. Trimming is off and track holds
      * Integer.MAX_VALUE.
      */
-    public static ContainerWriter ofChar(char charMatcher) {
-        SingleCharMatcher whichMatches = new SingleCharMatcher(charMatcher);
-        return new ContainerWriter(new SplitStrategy(whichMatches, 8), false, NoCharMatcher.INSTANCE, Integer.MAX_VALUE);
+    public static ContainerWriter ofChar(char separator) {
+        return new ContainerWriter(new SplitStrategy(new SingleCharMatcher(separator), 8), false, NoCharMatcher.INSTANCE, Integer.MAX_VALUE);
     }
 
     @Override
@@ -98,31 +97,31 @@ public final class ContainerWriter implements BufferDecoder, SampleMuxer {
         // Output is produced only after input was queued and while a free output buffer remains.
         // Otherwise this returns null.
         if (this.track == 2 && !decoderOutputBuffers.isEmpty()) {
-            OutputSampleBuffer o = (OutputSampleBuffer) decoderOutputBuffers.removeFirst();
+            OutputSampleBuffer outputBuffer = (OutputSampleBuffer) decoderOutputBuffers.removeFirst();
             // With the end-of-stream flag on the input, the flag is copied to the output and the
             // payload is not parsed.
             if (decoderInputBuffer.hasFlag(MediaCodec.BUFFER_FLAG_END_OF_STREAM)) {
-                o.addFlag(MediaCodec.BUFFER_FLAG_END_OF_STREAM);
+                outputBuffer.addFlag(MediaCodec.BUFFER_FLAG_END_OF_STREAM);
             } else {
                 ByteBuffer byteBuffer = decoderInputBuffer.data;
                 Objects.requireNonNull(byteBuffer);
                 byte[] array = byteBuffer.array();
                 // The payload is a marshalled Parcel holding a Bundle. The cue list must be
                 // present under key "c", or requireNonNull throws.
-                Parcel obtain = Parcel.obtain();
-                obtain.unmarshall(array, 0, array.length);
-                obtain.setDataPosition(0);
-                Bundle bundle = obtain.readBundle(Bundle.class.getClassLoader());
-                obtain.recycle();
-                ArrayList parcelableArrayList = bundle.getParcelableArrayList("c");
-                Objects.requireNonNull(parcelableArrayList);
-                o.setContent(decoderInputBuffer.timeUs, new TimedCues(decoderInputBuffer.timeUs, BundleLists.fromBundleList(TextCue.FROM_BUNDLE, parcelableArrayList), 3), 0L);
+                Parcel parcel = Parcel.obtain();
+                parcel.unmarshall(array, 0, array.length);
+                parcel.setDataPosition(0);
+                Bundle bundle = parcel.readBundle(Bundle.class.getClassLoader());
+                parcel.recycle();
+                ArrayList cueBundles = bundle.getParcelableArrayList("c");
+                Objects.requireNonNull(cueBundles);
+                outputBuffer.setContent(decoderInputBuffer.timeUs, new TimedCues(decoderInputBuffer.timeUs, BundleLists.fromBundleList(TextCue.FROM_BUNDLE, cueBundles), 3), 0L);
             }
             // Clearing the input and setting track back to 0 lets dequeueInputBuffer hand the
             // buffer out again.
             decoderInputBuffer.clear();
             this.track = 0;
-            return o;
+            return outputBuffer;
         }
         return null;
     }
@@ -245,21 +244,21 @@ public final class ContainerWriter implements BufferDecoder, SampleMuxer {
         }
     }
 
-    public ContainerWriter(SplitStrategy whichMatches, boolean trimTrailingMatches, CharPredicate limit, int delimiterFactory) {
+    public ContainerWriter(SplitStrategy strategy, boolean omitEmptyStrings, CharPredicate trimmer, int limit) {
         this.mode = 3;
-        this.output = whichMatches;
-        this.started = trimTrailingMatches;
-        this.buffer = limit;
-        this.track = delimiterFactory;
+        this.output = strategy;
+        this.started = omitEmptyStrings;
+        this.buffer = trimmer;
+        this.track = limit;
     }
 
-    public ContainerWriter(KeyHandlerSet listener, KeyEvent e) {
+    public ContainerWriter(KeyHandlerSet listener, KeyEvent event) {
         this.mode = 1;
         this.output = listener;
         // Mode 1: track holds the number of handlers.
         this.track = ((KeyHandler[]) listener.handlers).length;
         this.started = false;
-        this.buffer = e;
+        this.buffer = event;
     }
 
     // Rethrows checked exceptions from close() without declaring them.

@@ -23,20 +23,20 @@ public final class ContentCaptureHelper {
 
     public final void notifyViewsDisappeared() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            ContentCaptureSession model = CaptureCompat.asSession(this.session);
-            AutofillIdWrapper style = ViewCompatUtil.getAutofillId(this.view);
+            ContentCaptureSession captureSession = CaptureCompat.asSession(this.session);
+            AutofillIdWrapper autofillId = ViewCompatUtil.getAutofillId(this.view);
             // A view without an autofill id fails here, before the session is called.
-            Objects.requireNonNull(style);
-            model.notifyViewsDisappeared(AutofillIds.toAutofillId(style.value), new long[]{Long.MIN_VALUE});
+            Objects.requireNonNull(autofillId);
+            captureSession.notifyViewsDisappeared(AutofillIds.toAutofillId(autofillId.value), new long[]{Long.MIN_VALUE});
         }
     }
 
     public final AutofillId newAutofillId(long virtualChildId) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            ContentCaptureSession model = CaptureCompat.asSession(this.session);
-            AutofillIdWrapper style = ViewCompatUtil.getAutofillId(this.view);
-            Objects.requireNonNull(style);
-            return model.newAutofillId(AutofillIds.toAutofillId(style.value), virtualChildId);
+            ContentCaptureSession captureSession = CaptureCompat.asSession(this.session);
+            AutofillIdWrapper autofillId = ViewCompatUtil.getAutofillId(this.view);
+            Objects.requireNonNull(autofillId);
+            return captureSession.newAutofillId(AutofillIds.toAutofillId(autofillId.value), virtualChildId);
         }
         return null;
     }
@@ -52,13 +52,13 @@ public final class ContentCaptureHelper {
         return null;
     }
 
-    public final void notifyViewAppeared2(ViewStructure node) {
+    public final void notifyViewAppeared(ViewStructure node) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             CaptureCompat.asSession(this.session).notifyViewAppeared(node);
         }
     }
 
-    public final void notifyViewDisappeared2(AutofillId id) {
+    public final void notifyViewDisappeared(AutofillId id) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             CaptureCompat.asSession(this.session).notifyViewDisappeared(id);
         }

@@ -12,8 +12,8 @@ public final class ContextFactory implements Producer {
     public final Context context;
     public final int type;
 
-    public ContextFactory(Context context, int i) {
-        this.type = i;
+    public ContextFactory(Context context, int type) {
+        this.type = type;
         this.context = context;
     }
 

@@ -17,63 +17,70 @@ public final class PlayerEventTask implements Runnable {
     public final int type;
     public final zzcix target;
 
-    public PlayerEventTask(zzcix zzcixVar, int i) {
-        this.type = i;
-        this.target = zzcixVar;
+    public PlayerEventTask(zzcix target, int type) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override
     public final void run() {
         switch (this.type) {
-            case 0:
-                zzcht zzchtVar = this.target.g;
-                if (zzchtVar != null) {
-                    zzchtVar.f();
+            case 0: {
+                zzcht listener = this.target.g;
+                if (listener != null) {
+                    listener.f();
                     return;
                 }
                 return;
-            case 1:
-                zzcht zzchtVar2 = this.target.g;
-                if (zzchtVar2 != null) {
-                    zzchtVar2.m();
+            }
+            case 1: {
+                zzcht listener = this.target.g;
+                if (listener != null) {
+                    listener.m();
                     return;
                 }
                 return;
-            case 2:
-                zzcht zzchtVar3 = this.target.g;
-                if (zzchtVar3 != null) {
-                    zzchtVar3.i();
+            }
+            case 2: {
+                zzcht listener = this.target.g;
+                if (listener != null) {
+                    listener.i();
                     return;
                 }
                 return;
-            case 3:
-                zzcht zzchtVar4 = this.target.g;
-                if (zzchtVar4 != null) {
-                    zzchtVar4.g();
+            }
+            case 3: {
+                zzcht listener = this.target.g;
+                if (listener != null) {
+                    listener.g();
                     return;
                 }
                 return;
-            case 4:
-                zzcht zzchtVar5 = this.target.g;
-                if (zzchtVar5 != null) {
-                    zzchtVar5.h();
+            }
+            case 4: {
+                zzcht listener = this.target.g;
+                if (listener != null) {
+                    listener.h();
                     return;
                 }
                 return;
-            case 5:
-                zzcht zzchtVar6 = this.target.g;
-                if (zzchtVar6 != null) {
-                    zzchtVar6.e();
+            }
+            case 5: {
+                zzcht listener = this.target.g;
+                if (listener != null) {
+                    listener.e();
                     return;
                 }
                 return;
-            case 6:
-                zzcht zzchtVar7 = this.target.g;
-                if (zzchtVar7 != null) {
-                    zzchtVar7.k();
+            }
+            case 6: {
+                zzcht listener = this.target.g;
+                if (listener != null) {
+                    listener.k();
                     return;
                 }
                 return;
+            }
             default:
                 zzcij volumeState = this.target.b;
                 float volume = 0.0f;
@@ -83,19 +90,19 @@ public final class PlayerEventTask implements Runnable {
                 if (volumeState.c) {
                     volume = level;
                 }
-                zzcku zzckuVar = this.target.i;
-                if (zzckuVar != null) {
+                zzcku player = this.target.i;
+                if (player != null) {
                     try {
                         // keeps the IOException handler below compilable
                         if (false) {
                             throw (IOException) null;
                         }
-                        // If zzckuVar.i is null, the volume change is dropped without a log.
-                        zzno zznoVar = zzckuVar.i;
-                        if (zznoVar != null) {
+                        // If the inner player is null, the volume change is dropped without a log.
+                        zzno innerPlayer = player.i;
+                        if (innerPlayer != null) {
                             // c.b() runs before the volume is passed to b.b.
-                            zznoVar.c.b();
-                            zznoVar.b.b(volume);
+                            innerPlayer.c.b();
+                            innerPlayer.b.b(volume);
                         }
                     } catch (IOException e) {
                         zzo.g("", e);

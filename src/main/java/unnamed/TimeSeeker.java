@@ -6,7 +6,7 @@ public interface TimeSeeker {
 
     long getDataStart();
 
-    int getBlockSize();
+    int getAverageBitrate();
 
     long getTimeUs(long position);
 }

@@ -48,9 +48,9 @@ public class ViewJobsTest {
         assertSame(node, helper.newVirtualStructure(childId, 5L).node);
         helper.notifyViewsDisappeared();
         verify(session).notifyViewsDisappeared(viewId, new long[]{Long.MIN_VALUE});
-        helper.notifyViewAppeared2(node);
+        helper.notifyViewAppeared(node);
         verify(session).notifyViewAppeared(node);
-        helper.notifyViewDisappeared2(childId);
+        helper.notifyViewDisappeared(childId);
         verify(session).notifyViewDisappeared(childId);
         helper.notifyTextChanged(childId, "text");
         verify(session).notifyViewTextChanged(childId, "text");
