@@ -97,31 +97,31 @@ public final class ContainerWriter implements BufferDecoder, SampleMuxer {
         // Output is produced only after input was queued and while a free output buffer remains.
         // Otherwise this returns null.
         if (this.track == 2 && !decoderOutputBuffers.isEmpty()) {
-            OutputSampleBuffer outputBuffer = (OutputSampleBuffer) decoderOutputBuffers.removeFirst();
+            OutputSampleBuffer o = (OutputSampleBuffer) decoderOutputBuffers.removeFirst();
             // With the end-of-stream flag on the input, the flag is copied to the output and the
             // payload is not parsed.
             if (decoderInputBuffer.hasFlag(MediaCodec.BUFFER_FLAG_END_OF_STREAM)) {
-                outputBuffer.addFlag(MediaCodec.BUFFER_FLAG_END_OF_STREAM);
+                o.addFlag(MediaCodec.BUFFER_FLAG_END_OF_STREAM);
             } else {
                 ByteBuffer byteBuffer = decoderInputBuffer.data;
                 Objects.requireNonNull(byteBuffer);
                 byte[] array = byteBuffer.array();
                 // The payload is a marshalled Parcel holding a Bundle. The cue list must be
                 // present under key "c", or requireNonNull throws.
-                Parcel parcel = Parcel.obtain();
-                parcel.unmarshall(array, 0, array.length);
-                parcel.setDataPosition(0);
-                Bundle bundle = parcel.readBundle(Bundle.class.getClassLoader());
-                parcel.recycle();
+                Parcel obtain = Parcel.obtain();
+                obtain.unmarshall(array, 0, array.length);
+                obtain.setDataPosition(0);
+                Bundle bundle = obtain.readBundle(Bundle.class.getClassLoader());
+                obtain.recycle();
                 ArrayList cueBundles = bundle.getParcelableArrayList("c");
                 Objects.requireNonNull(cueBundles);
-                outputBuffer.setContent(decoderInputBuffer.timeUs, new TimedCues(decoderInputBuffer.timeUs, BundleLists.fromBundleList(TextCue.FROM_BUNDLE, cueBundles), 3), 0L);
+                o.setContent(decoderInputBuffer.timeUs, new TimedCues(decoderInputBuffer.timeUs, BundleLists.fromBundleList(TextCue.FROM_BUNDLE, cueBundles), 3), 0L);
             }
             // Clearing the input and setting track back to 0 lets dequeueInputBuffer hand the
             // buffer out again.
             decoderInputBuffer.clear();
             this.track = 0;
-            return outputBuffer;
+            return o;
         }
         return null;
     }

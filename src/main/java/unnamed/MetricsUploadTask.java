@@ -15,16 +15,16 @@ public final class MetricsUploadTask implements DbFunction, ListenerEvent {
     public Object apply(Object input) {
         // Reads the stored last upload time and pairs it with the next upload time given at
         // construction.
-        Cursor cursor = ((SQLiteDatabase) input).rawQuery("SELECT last_metrics_upload_ms FROM global_log_event_state LIMIT 1", new String[0]);
+        Cursor rawQuery = ((SQLiteDatabase) input).rawQuery("SELECT last_metrics_upload_ms FROM global_log_event_state LIMIT 1", new String[0]);
         try {
             // Expects the state table to hold a row before getLong reads it.
-            cursor.moveToNext();
+            rawQuery.moveToNext();
 
-            long upload = cursor.getLong(0);
+            long upload = rawQuery.getLong(0);
             return new MetricsTimestamps(upload, this.timestampMs);
         } finally {
             // The cursor is closed even when reading fails.
-            cursor.close();
+            rawQuery.close();
         }
     }
 
