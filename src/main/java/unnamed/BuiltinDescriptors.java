@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /** Descriptors of built-in types. */
 public final class BuiltinDescriptors {
-    public static final SerialDescriptor TYPE_DESCRIPTOR = new DescriptorBuilder("kotlin.String");
+    public static final SerialDescriptor TYPE_DESCRIPTOR = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor();
 }

@@ -1,6 +1,14 @@
 package unnamed;
 
-/** The kinds of serial descriptor. */
+import kotlinx.serialization.descriptors.SerialKind;
+
+/** The kinds of serial descriptor, each with its kotlinx.serialization kind. */
 public enum DescriptorKinds {
-    CONTEXT_KIND
+    CONTEXT_KIND(SerialKind.CONTEXTUAL.INSTANCE);
+
+    public final SerialKind kind;
+
+    DescriptorKinds(SerialKind kind) {
+        this.kind = kind;
+    }
 }

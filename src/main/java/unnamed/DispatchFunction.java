@@ -18,6 +18,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * One function class covers many small callbacks. kind picks the case and target is the captured
@@ -56,7 +57,7 @@ public final class DispatchFunction implements UnaryFunction {
                 return String.valueOf(obj);
             case 1: {
                 JsonTreeWriter writer = (JsonTreeWriter) this.target;
-                kotlinx.serialization.json.b json = (kotlinx.serialization.json.b) obj;
+                JsonElement json = (JsonElement) obj;
                 // The element is stored under the most recently pushed tag.
                 writer.putElement((String) CollectionHelpers.lastElement(writer.tagStack), json);
                 return UnitValue.INSTANCE;
@@ -256,7 +257,7 @@ public final class DispatchFunction implements UnaryFunction {
             case 23: {
                 SerialDescriptor descriptor = (SerialDescriptor) this.target;
                 int index = ((Integer) obj).intValue();
-                return descriptor.e(index) + ": " + descriptor.g(index).h();
+                return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
             }
             case 24: {
                 PolymorphicTypeSerializer serializer = (PolymorphicTypeSerializer) this.target;

@@ -8,6 +8,8 @@ import com.inmobi.media.f3;
 import java.nio.charset.StandardCharsets;
 import java.util.*;
 import java.util.concurrent.CancellationException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 import org.junit.Test;
 
 public class DispatchFunctionTest {
@@ -37,7 +39,7 @@ public class DispatchFunctionTest {
     public void jsonUnderLastTag() {
         JsonTreeWriter w = new JsonTreeWriter();
         w.tagStack.addAll(List.of("a", "b"));
-        kotlinx.serialization.json.b e = new kotlinx.serialization.json.b();
+        kotlinx.serialization.json.JsonElement e = kotlinx.serialization.json.JsonElementKt.JsonPrimitive("v");
         run(1, w, e);
         assertEquals(Map.of("b", e), w.content);
     }
@@ -205,8 +207,12 @@ public class DispatchFunctionTest {
     public void polymorphicDescriptor() {
         DescriptorBuilder b = new DescriptorBuilder("p");
         run(24, new PolymorphicTypeSerializer(Foo.class), b);
-        assertEquals("type: kotlin.String", run(23, b, 0));
-        assertEquals("value: kotlinx.serialization.Polymorphic<Foo>", run(23, b, 1));
+        assertEquals(List.of("type", "value"), b.elementNames);
+        assertEquals("kotlin.String", ((SerialDescriptor) b.elementDescriptors.get(0)).getSerialName());
+        SerialDescriptor value = (SerialDescriptor) b.elementDescriptors.get(1);
+        assertEquals("kotlinx.serialization.Polymorphic<Foo>", value.getSerialName());
+        assertSame(SerialKind.CONTEXTUAL.INSTANCE, value.getKind());
+        assertEquals("fontScale: kotlin.Float", run(23, DensityImplSerializer.INSTANCE.getDescriptor(), 1));
     }
 
     @Test

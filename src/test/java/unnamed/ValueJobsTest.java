@@ -8,6 +8,10 @@ import static org.junit.Assert.assertThrows;
 
 import java.util.Comparator;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.json.Json;
+
 import org.junit.Test;
 
 public class ValueJobsTest {
@@ -30,7 +34,12 @@ public class ValueJobsTest {
         assertEquals(new DensityImpl(Float.NaN, 1f), new DensityImpl(Float.NaN, 1f));
         assertNotEquals(new DensityImpl(0f, 1f), new DensityImpl(-0f, 1f));
         assertEquals("DensityImpl(density=2.0, fontScale=1.5)", new DensityImpl(2f, 1.5f).toString());
-        assertSame(new DensityImplCompanion().serializer(), new DensityImplCompanion().serializer());
+        KSerializer serializer = new DensityImplCompanion().serializer();
+        assertSame(serializer, new DensityImplCompanion().serializer());
+        String json = Json.Default.encodeToString(serializer, new DensityImpl(2f, 1.5f));
+        assertEquals("{\"density\":2.0,\"fontScale\":1.5}", json);
+        assertEquals(new DensityImpl(2f, 1.5f), Json.Default.decodeFromString(serializer, json));
+        assertThrows(SerializationException.class, () -> Json.Default.decodeFromString(serializer, "{\"density\":2.0}"));
     }
 
     @Test
