@@ -7,11 +7,11 @@ public final class CallbackTask extends SwitchableCallback {
     public final int kind;
     public final Object target;
 
-    public CallbackTask(CallbackHolder stepResult) {
+    public CallbackTask(CallbackHolder holder) {
         // Holder tasks pass false to the superclass and block tasks pass true.
         super(false);
         this.kind = 0;
-        this.target = stepResult;
+        this.target = holder;
     }
 
     public CallbackTask(UnaryFunction block) {

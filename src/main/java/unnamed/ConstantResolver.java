@@ -12,7 +12,7 @@ public final class ConstantResolver implements Resolver {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof ConstantResolver) && Constants.DEFAULT.equals(Constants.DEFAULT);
+            return obj instanceof ConstantResolver;
         }
         return true;
     }
