@@ -1,5 +1,7 @@
 package unnamed;
 
+import ai.teasa.mobile.AppActivity;
+
 import android.content.Context;
 
 import java.io.File;
@@ -20,9 +22,13 @@ public final class ContextFactory implements Producer {
     @Override
     public final Object invoke() {
         switch (this.type) {
-            case 0:
+            case 0: {
+                // reading the field makes sure AppActivity is initialized
+                int mode = AppActivity.mode;
                 return ContextServices.create(this.context);
+            }
             case 1: {
+                int mode = AppActivity.mode;
                 ContextComponent component;
                 // A null context is reported and null is returned instead of throwing, so callers
                 // must handle null.
